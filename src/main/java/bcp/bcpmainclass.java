@@ -21,6 +21,7 @@ public class bcpmainclass extends JavaPlugin {
 	public boolean onCommand (CommandSender sender, Command cmd, String cmdLabel, String[] args )
 	{
 		
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("h")) {
 		p.sendMessage("§a10 Herzen hinzugefügt");

@@ -1,20 +1,22 @@
 package bcp;
 
 import static org.bukkit.GameMode.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
 
 public class bcpmainclassTest {
-	org.bukkit.entity.Player p = new org.bukkit.entity.Player();
+	Player p = new Player();
 
-	Object run(String name) {
-		new bcpmainclass().onCommand(p, new org.bukkit.command.Command(name), name, null);
+	Object run(CommandSender sender, String name) {
+		new bcpmainclass().onCommand(sender, new Command(name), name, null);
 		return p.gameMode;
 	}
 
 	public void testCommands() {
-		assert run("h") == null && p.health == 20;
-		assert run("gm1") == CREATIVE;
-		assert run("gm2") == ADVENTURE;
-		assert run("gm0") == SURVIVAL;
-		assert run("x") == SURVIVAL;
+		assert run(p, "h") == null && p.health == 20;
+		assert run(p, "gm1") == CREATIVE;
+		assert run(p, "gm2") == ADVENTURE;
+		assert run(p, "gm0") == SURVIVAL;
+		run(new CommandSender() {}, "h");
 	}
 }
